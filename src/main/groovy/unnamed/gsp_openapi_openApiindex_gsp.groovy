@@ -10,7 +10,6 @@ import org.grails.gsp.GroovyPage
 class gsp_openapi_openApiindex_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/openApi/index.gsp" }
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 h(0)
 createTagBody(1, {->
