@@ -1,7 +1,7 @@
 /*
  * Renders the OpenAPI documentation page, loading Swagger UI styles, icons and scripts through
  * asset tags. Tag body 1 holds the head content (charset meta, title and stylesheet) and is handed
- * to captureHead. Tag body 2 holds the scripts and the spec URL and is handed to captureBody.
+ * to captureHead. Tag body 1, set again, holds the scripts and the spec URL and is handed to captureBody.
  */
 package unnamed
 
